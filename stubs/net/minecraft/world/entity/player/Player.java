@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+	private final Inventory inventory = new Inventory();
+	public Inventory getInventory() { return inventory; }
+}

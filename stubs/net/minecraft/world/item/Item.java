@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties rarity(Rarity rarity) { return this; }
+	}
+}
