@@ -8,7 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
-		return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		try (InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json")) {
+			return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -6,7 +6,7 @@ import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default Dist.CLIENT;
 	String modid() default "";
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
