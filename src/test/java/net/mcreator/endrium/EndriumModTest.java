@@ -65,12 +65,12 @@ class EndriumModTest {
 	}
 
 	@Test
-	void allFourArmorPiecesInTheMainInventoryEarnTheAdvancement() {
+	void allFourArmorPiecesCarriedOrWornEarnTheAdvancement() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.OVERWORLD));
 		var advancement = player.getServer().getAdvancements().get(ResourceLocation.fromNamespaceAndPath("endrium", "cover_me_with_crystals"));
 		var armor = List.of(ENDRIUM_ARMOR_HELMET, ENDRIUM_ARMOR_CHESTPLATE, ENDRIUM_ARMOR_LEGGINGS, ENDRIUM_ARMOR_BOOTS);
 		for (int i = 0; i < 4; i++) {
-			player.getInventory().setItem(i * 9 + 8, new ItemStack(armor.get(i).get()));
+			player.getInventory().setItem(i * 11 + 3, new ItemStack(armor.get(i).get()));
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			assertEquals(i == 3, player.getAdvancements().getOrStartProgress(advancement).isDone());
 		}

@@ -50,8 +50,8 @@ public final class EndriumArmorAdvancementEvents {
 		boolean leggings = false;
 		boolean boots = false;
 
-		// Scan the main inventory (hotbar included) for each endrium armor piece
-		for (int i = 0; i < 36; i++) {
+		// Scan the main inventory (hotbar included) and worn armor for each endrium armor piece
+		for (int i = 0; i < 40; i++) {
 			ItemStack stack = player.getInventory().getItem(i);
 			if (stack.isEmpty() || !(stack.getItem() instanceof ArmorItem armorItem))
 				continue;
